@@ -149,7 +149,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean>
       // with config enabled, neither job is added.
       if( isConfigDisabled() )
       {
-         PrepareConfigJob prepareConfigJob = new PrepareConfigJob("Prepage Client Config", 0.2f, clientSetupJob); 
+         PrepareConfigJob prepareConfigJob = new PrepareConfigJob("Prepare Client Config", 0.2f, clientSetupJob); 
          installJob.add(prepareConfigJob);
       }
       
