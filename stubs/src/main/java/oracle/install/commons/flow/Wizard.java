@@ -95,7 +95,7 @@ final class Wizard
 
         stepList.setEnabled(false);
         JScrollPane stepPane = new JScrollPane(stepList);
-        stepPane.setPreferredSize(new Dimension(220, 0));
+        stepPane.setPreferredSize(new Dimension(260, 0));
 
         content.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
         message.setForeground(Color.RED);
