@@ -6,6 +6,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
+import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.client.action.ClientStartAction;
@@ -22,10 +24,12 @@ public final class ClientTestSupport {
     }
 
     /**
-     * Makes a new installer, and with it a new driver, and a context filled by ClientStartAction.
+     * Makes a new installer, and with it a new driver that it loads, and a context filled by
+     * ClientStartAction.
      */
-    public static FlowContext newContext() {
+    public static FlowContext newContext() throws SetupDriverException {
         Application.getInstance(ClientInstaller.class);
+        SetupDriver.getInstance().load();
         FlowContext flowContext = new FlowContext();
         new ClientStartAction().execute(flowContext);
         return flowContext;

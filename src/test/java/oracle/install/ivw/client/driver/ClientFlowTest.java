@@ -59,7 +59,6 @@ class ClientFlowTest {
         ClientTestSupport.usePointer(pointer);
         System.setProperty("ORACLE_INSTALL_SCHEDULERAGENT", schedulerRoute);
         ClientTestSupport.newContext();
-        SetupDriver.getInstance().load();
         ClientInstallSettings settings = ((ClientSetupDriver) SetupDriver.getInstance()).getSetupBean().getClientInstallSettings();
         settings.setInstallType(type);
         settings.setOracleBase(dir.resolve("base").toString());

@@ -43,7 +43,6 @@ class ClientSetupDriverTest {
         ClientTestSupport.usePointer(dir.resolve("oraInst.loc"));
         ClientTestSupport.newContext();
         ClientSetupDriver driver = (ClientSetupDriver) SetupDriver.getInstance();
-        driver.load();
         assertEquals(Arrays.asList(ClientSetupDriver.ClientSetupJob.class, RootScriptJob.class), jobs(driver));
         driver.getSetupBean().getClientInstallSettings().setInstallType(InstallType.Administrator);
         assertEquals(Arrays.asList(ClientSetupDriver.ClientSetupJob.class, ConfigJob.class, RootScriptJob.class), jobs(driver));

@@ -32,7 +32,7 @@ class ResponseFileTest {
     private XmlBeanStoreFormat format;
 
     @BeforeEach
-    void setUp() {
+    void setUp() throws Exception {
         ClientTestSupport.newContext();
         format = XmlBeanStoreFormatRegistry.getInstance().getFileFormat("client.rsp");
     }

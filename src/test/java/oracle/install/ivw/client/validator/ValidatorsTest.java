@@ -24,7 +24,7 @@ class ValidatorsTest {
     private ClientInstallSettings settings;
 
     @BeforeEach
-    void setUp() {
+    void setUp() throws Exception {
         flowContext = ClientTestSupport.newContext();
         settings = flowContext.getBean(ClientInstallSettings.class);
     }

@@ -49,7 +49,7 @@ class ClientPagesTest {
     private ClientInstallSettings settings;
 
     @BeforeEach
-    void setUp() {
+    void setUp() throws Exception {
         ClientTestSupport.usePointer(dir.resolve("oraInst.loc"));
         flowContext = ClientTestSupport.newContext();
         settings = flowContext.getBean(ClientInstallSettings.class);
