@@ -150,7 +150,7 @@ public class Flow
      */
     public FlowContext begin()
     {
-        enter(states.values().iterator().next());
+        enter(getStart());
         return context;
     }
 

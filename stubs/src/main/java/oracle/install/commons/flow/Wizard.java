@@ -99,7 +99,6 @@ final class Wizard
 
         content.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
         message.setForeground(Color.RED);
-        message.setName("Wizard.message");
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         for (JButton button : new JButton[] { back, next, install, cancel })
             buttons.add(button);

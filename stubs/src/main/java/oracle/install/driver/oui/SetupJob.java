@@ -41,27 +41,20 @@ public class SetupJob extends Job
 {
     private final SessionDetails sessionDetails;
 
-    private final boolean multinodeSetup;
-
+    /**
+     * @param multinodeSetup whether to install on several nodes; this engine installs on this
+     *        node alone.
+     */
     public SetupJob(String name, String description, float weight, SessionDetails sessionDetails,
                     boolean multinodeSetup)
     {
         super(name, description, weight);
         this.sessionDetails = sessionDetails;
-        this.multinodeSetup = multinodeSetup;
     }
 
     public SessionDetails getSessionDetails()
     {
         return sessionDetails;
-    }
-
-    /**
-     * @return whether the session installs on several nodes; this engine installs on this one.
-     */
-    public boolean isMultinodeSetup()
-    {
-        return multinodeSetup;
     }
 
     @Override
