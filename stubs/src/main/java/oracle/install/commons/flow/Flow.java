@@ -27,7 +27,6 @@ import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.flow.validation.annotation.ValidatorRef;
 import oracle.install.commons.util.Application;
-import oracle.install.commons.util.ResourceURL;
 import oracle.install.ivw.common.validator.BaseInstallLocationValidator;
 
 /**
@@ -303,8 +302,6 @@ public class Flow
      */
     String getTitle(State state)
     {
-        String bundle = Application.getInstance().getLabelBundle();
-        return bundle == null ? state.title
-            : Application.getInstance().getString(ResourceURL.resURL(bundle, state.title + ".name"), state.title);
+        return Application.getInstance().getLabel(state.title + ".name", state.title);
     }
 }

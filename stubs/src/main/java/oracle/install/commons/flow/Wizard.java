@@ -32,7 +32,6 @@ import javax.swing.WindowConstants;
 
 import oracle.install.commons.flow.validation.UncheckedValidationException;
 import oracle.install.commons.util.Application;
-import oracle.install.commons.util.ResourceURL;
 import oracle.install.commons.util.exception.ExceptionManager;
 
 /**
@@ -76,7 +75,9 @@ final class Wizard
     {
         this.flow = flow;
         this.recording = recording;
-        frame.setTitle(label("wizard.titleBar.wizardName", "") + " - " + label("wizard.titleBar.processName", ""));
+        Application application = Application.getInstance();
+        frame.setTitle(application.getLabel("wizard.titleBar.wizardName", "") + " - "
+                       + application.getLabel("wizard.titleBar.processName", ""));
         frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
         frame.addWindowListener(new WindowAdapter()
         {
@@ -278,15 +279,9 @@ final class Wizard
         }.execute();
     }
 
-    private static String label(String key, String defaultValue)
-    {
-        String bundle = Application.getInstance().getLabelBundle();
-        return Application.getInstance().getString(ResourceURL.resURL(bundle, key), defaultValue);
-    }
-
     private static ImageIcon image(String key)
     {
-        URL url = Wizard.class.getResource(label(key, ""));
+        URL url = Wizard.class.getResource(Application.getInstance().getLabel(key, ""));
         return url == null ? null : new ImageIcon(url);
     }
 }

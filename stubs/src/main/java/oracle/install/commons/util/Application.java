@@ -70,15 +70,6 @@ public class Application
     }
 
     /**
-     * @return the name of the label bundle of the application configuration, or null before it
-     *         is read.
-     */
-    public String getLabelBundle()
-    {
-        return labelBundle;
-    }
-
-    /**
      * @param bundle base name of a resource bundle.
      * @return the resource that reads the bundle in the user's locale.
      */
@@ -108,10 +99,20 @@ public class Application
     }
 
     /**
+     * @param key key of a label.
+     * @param defaultValue text returned when there is no such label, or no label bundle yet.
+     * @return the label of the application's label bundle in the user's locale.
+     */
+    public String getLabel(String key, String defaultValue)
+    {
+        return labelBundle == null ? defaultValue : getResource(labelBundle).getString(key, defaultValue);
+    }
+
+    /**
      * @return the label application.name of the application's label bundle.
      */
     public String getName()
     {
-        return labelBundle == null ? null : getResource(labelBundle).getString("application.name", null);
+        return getLabel("application.name", null);
     }
 }

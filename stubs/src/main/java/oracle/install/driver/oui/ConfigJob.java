@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.install.commons.util.Application;
-import oracle.install.commons.util.ResourceURL;
 import oracle.install.commons.util.progress.Job;
 
 /**
@@ -27,9 +26,7 @@ public class ConfigJob extends Job
      */
     public ConfigJob(String name, float weight, SetupJob setupJob)
     {
-        super(name, Application.getInstance().getString(
-                  ResourceURL.resURL(Application.getInstance().getLabelBundle(), "configJob.description"), name),
-              weight);
+        super(name, Application.getInstance().getLabel("configJob.description", name), weight);
         this.setupJob = setupJob;
     }
 

@@ -77,14 +77,7 @@ public class PropertyFileFormat extends XmlBeanStoreFormat
                     .setTextContent(properties.getProperty(name));
             SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(schema).newValidator()
                 .validate(new DOMSource(external));
-            Map<String, String> values = new TreeMap<String, String>();
-            for (Node n = transform(external, ext2rawTransformer).getDocumentElement().getFirstChild(); n != null;
-                 n = n.getNextSibling())
-            {
-                if (n.getNodeType() == Node.ELEMENT_NODE)
-                    values.put(n.getLocalName(), n.getTextContent());
-            }
-            BeanStoreUtils.loadFromStringMap(values, bean);
+            BeanStoreUtils.loadFromStringMap(children(transform(external, ext2rawTransformer)), bean);
         }
         catch (IOException | RuntimeException | SAXException | TransformerException | ParserConfigurationException e)
         {
@@ -105,18 +98,27 @@ public class PropertyFileFormat extends XmlBeanStoreFormat
             for (Map.Entry<String, Object> value : values.entrySet())
                 root.appendChild(raw.createElement(value.getKey())).setTextContent(value.getValue().toString());
             Properties properties = new Properties();
-            for (Node n = transform(raw, raw2extTransformer).getDocumentElement().getFirstChild(); n != null;
-                 n = n.getNextSibling())
-            {
-                if (n.getNodeType() == Node.ELEMENT_NODE)
-                    properties.setProperty(n.getLocalName(), n.getTextContent());
-            }
+            properties.putAll(children(transform(raw, raw2extTransformer)));
             properties.store(writer, "Response file written by the installer; namespace " + namespaceURI);
         }
         catch (Exception e)
         {
             throw new InstallException(e, CommonErrorCode.RESPONSE_FILE_NOT_WRITTEN, file, e.getMessage());
         }
+    }
+
+    /**
+     * @return the text of each child element of the root, by the element's local name.
+     */
+    private static Map<String, String> children(Document document)
+    {
+        Map<String, String> values = new TreeMap<String, String>();
+        for (Node n = document.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling())
+        {
+            if (n.getNodeType() == Node.ELEMENT_NODE)
+                values.put(n.getLocalName(), n.getTextContent());
+        }
+        return values;
     }
 
     private static Document newDocument() throws ParserConfigurationException
