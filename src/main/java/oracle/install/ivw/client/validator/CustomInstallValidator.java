@@ -36,9 +36,8 @@ public class CustomInstallValidator implements Validator
       
     String[] selectedComps = clientSettings.getCustomComponents();
     
-    // An empty selection fails validation. A null array is not checked here and would throw
-    // NullPointerException instead.
-    if (selectedComps.length < 1) {
+    // A missing or empty selection fails validation.
+    if (selectedComps == null || selectedComps.length < 1) {
       throw new ValidationException(ClientErrorCode.EMPTY_COMPONENTS_LIST);
     }
   }

@@ -69,7 +69,8 @@ class ValidatorsTest {
     }
 
     @Test
-    void emptyComponentSelectionIsRefused() {
+    void missingOrEmptyComponentSelectionIsRefused() {
+        assertEquals(ClientErrorCode.EMPTY_COMPONENTS_LIST, failure(new CustomInstallValidator()));
         settings.setCustomComponents(new String[0]);
         assertEquals(ClientErrorCode.EMPTY_COMPONENTS_LIST, failure(new CustomInstallValidator()));
         settings.setCustomComponents(new String[] { "oracle.sqlplus" });
