@@ -7,14 +7,17 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.event.DocumentEvent;
+import javax.swing.plaf.basic.BasicHTML;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.JTextComponent;
+import javax.swing.text.View;
 
 import oracle.bali.ewt.validate.ValidationComponent;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -40,7 +43,24 @@ public final class InlineValidationHelper
                                                int trigger)
     {
         Container panel = (Container) host;
-        JLabel message = new JLabel();
+        // The message takes no width of its own, so it never widens the field's cell; it wraps
+        // within the field's width and is as tall as its lines.
+        JLabel message = new JLabel()
+        {
+            public Dimension getPreferredSize()
+            {
+                View view = (View) getClientProperty(BasicHTML.propertyKey);
+                if (view == null || field.getWidth() == 0)
+                    return new Dimension(0, super.getPreferredSize().height);
+                view.setSize(field.getWidth(), 0);
+                return new Dimension(0, (int) Math.ceil(view.getPreferredSpan(View.Y_AXIS)));
+            }
+
+            public Dimension getMinimumSize()
+            {
+                return getPreferredSize();
+            }
+        };
         message.setName(field.getName() + ".message");
         message.setForeground(Color.RED);
         JPanel cell = new JPanel(new BorderLayout());
@@ -85,8 +105,7 @@ public final class InlineValidationHelper
                 {
                     text = e.getMessage();
                 }
-                message.setText(text.isEmpty() ? "" : "<html><body style='width: "
-                                + Math.max(field.getWidth(), 200) + "px'>" + text + "</body></html>");
+                message.setText(text.isEmpty() ? "" : "<html>" + text + "</html>");
             }
         });
     }
