@@ -11,8 +11,10 @@ import java.awt.Container;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.text.JTextComponent;
 
@@ -178,6 +180,14 @@ class ClientPagesTest {
         ((JTextComponent) find(mts.getView(), "OraMTSGUI.txtPortNumber")).setText("x");
         assertEquals(ClientErrorCode.INVALID_MTS_PORT,
                      assertThrows(UncheckedValidationException.class, () -> mts.processInput(flowContext)).getErrorCode());
+    }
+
+    @Test
+    void clientFieldsCarryTheirContextualHelp() {
+        ResourceBundle help = ResourceBundle.getBundle("oracle.install.ivw.client.resource.ContextualHelpResource");
+        String tip = ((JComponent) find(show(new SchedulerAgentGUI()).getView(), "SchedulerAgentGUI.hostname")).getToolTipText();
+        assertTrue(tip.contains(help.getString("SchedulerAgentGUI.hostname.conciseHelpText")));
+        assertTrue(tip.contains(help.getString("SchedulerAgentGUI.hostname.extendedHelpText")));
     }
 
     @Test
