@@ -91,9 +91,12 @@ public class OraMTSGUI implements View {
             }
             else{
             // No message is taken from validateMTSPort, so it can reject a port only by throwing.
-            // parseInt also throws NumberFormatException for digits beyond the int range, e.g.
-            // 99999999999.
-            OraMTSValidator.validateMTSPort(Integer.parseInt((data.toString())));
+            // A value that parseInt refuses, e.g. 99999999999, yields INVALID_MTS_PORT.
+            try {
+                OraMTSValidator.validateMTSPort(Integer.parseInt((data.toString())));
+            } catch(NumberFormatException e){
+                msg = new ValidationStatusMessage(ClientErrorCode.INVALID_MTS_PORT, new Object[]{});
+            }
             }
             return msg;
           }

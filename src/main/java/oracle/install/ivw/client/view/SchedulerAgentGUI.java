@@ -116,9 +116,15 @@ public class SchedulerAgentGUI implements View {
                                                            else{
                                                                 // No message is taken from
                                                                 // validateSchedulerAgentPort, so it can reject a
-                                                                // port only by throwing. parseInt also throws for
-                                                                // values past the int range, e.g. 99999999999.
-                                                                SchedulerAgentValidator.validateSchedulerAgentPort(Integer.parseInt(data.toString()));
+                                                                // port only by throwing. A value that parseInt
+                                                                // refuses, e.g. 99999999999, yields
+                                                                // INVALID_SCH_AGT_PORT.
+                                                                try {
+                                                                    SchedulerAgentValidator.validateSchedulerAgentPort(Integer.parseInt(data.toString()));
+                                                                } catch(NumberFormatException e){
+                                                                    msg = new ValidationStatusMessage(ClientErrorCode.INVALID_SCH_AGT_PORT, 
+                                                                                                      new Object[]{});
+                                                                }
                                                            }
                                                            return msg;
                                                        }
