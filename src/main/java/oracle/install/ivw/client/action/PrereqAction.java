@@ -2,6 +2,7 @@ package oracle.install.ivw.client.action;
 
 import java.io.File;
 import java.util.List;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.cluster.verification.ClusterVerification;
@@ -47,6 +48,7 @@ public class PrereqAction extends AbstractPrereqAction {
             cvu.setPreReqXmlFile(PreReqType.PREREQ_SI_DB_INST, getRefdataDir()+sep+customRefhostFile);
         }
     } catch (Exception e) {
+        logger.log(Level.WARNING, "custom prereq file not set: " + customRefhostFile, e);
     }
     tasks = cvu.getPreReqTasksForSIDBInst();
         return tasks;
