@@ -80,7 +80,7 @@ public class ClientDialogLabelResID_ko extends ListResourceBundle
     { "INSTALL_CLIENT_SUMMARY_TYPE_INSTANTCLIENT_LABEL", "InstantClient" },
     { "INSTALL_CLIENT_SUMMARY_TYPE_ADMINISTRATOR_LABEL", "관리자" },
     { "INSTALL_CLIENT_SUMMARY_TYPE_RUNTIME_LABEL", "런타임" },
-    { "INSTALL_CLIENT_SUMMARY_TYPE_CUSTOM_LABEL", "사용자" },
+    { "INSTALL_CLIENT_SUMMARY_TYPE_CUSTOM_LABEL", "사용자 정의" },
     // Disk Space
     { "INSTALL_CLIENT_SUMMARY_DISK_SPACE", "디스크 공간" },
     { "INSTALL_CLIENT_SUMMARY_DISK_SPACE_REQUIRED", "{0} 필요 {1} 사용 가능" },
