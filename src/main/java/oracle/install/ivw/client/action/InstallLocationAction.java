@@ -37,7 +37,7 @@ public class InstallLocationAction implements Action {
      */
     public final Route transition(FlowContext flowContext) {
         ClientInstallSettings installSettingsBean = 
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
         ClientInstallSettings.InstallType installType = 
         installSettingsBean.getInstallType();
         if (InventoryInfo.getInstance().isInventoryExist()) {

@@ -33,7 +33,7 @@ public class InstallTypesAction implements Action {
     public Route transition(FlowContext flowContext) {
 
         ClientInstallSettings installSettingsBean = 
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         logger.log(Level.INFO,"In Transition of InstallTypesAction:");
 
         if (installSettingsBean.getInstallType() == 

@@ -83,7 +83,7 @@ public class PrereqAction extends AbstractPrereqAction {
      */
     public String computeCustomRefDataFileName(FlowContext flowContext) {
         String retVal = "";
-        ClientInstallSettings installSettingsBean = (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        ClientInstallSettings installSettingsBean = flowContext.getBean(ClientInstallSettings.class);
         String installType = installSettingsBean.getInstallType().toString();
         String top_level = ProductInfo.getInstance().getShiphomeTopLevelComponent();
         retVal = top_level +"_"+installType+".xml";

@@ -32,9 +32,9 @@ public class SummaryAction extends AbstractSummaryAction {
 
     protected void buildSummary(FlowContext flowContext) {
         ClientInstallSettings installSettings =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         CentralInventorySettings cenInv =
-            (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+            flowContext.getBean(CentralInventorySettings.class);
         Application application = Application.getInstance();
         Resource resource =
             application.getResource("oracle.install.ivw.client.resource.ClientDialogLabelResID");

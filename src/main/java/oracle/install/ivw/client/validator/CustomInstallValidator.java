@@ -32,7 +32,7 @@ public class CustomInstallValidator implements Validator
   {
     // Reads the selection from the shared ClientInstallSettings bean for this flow.
     ClientInstallSettings clientSettings =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
       
     String[] selectedComps = clientSettings.getCustomComponents();
     

@@ -27,7 +27,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
   public void validate(FlowContext flowContext) throws ValidationException
   {
     ClientInstallSettings settings =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     // Base location checks run first and add to the same message list that this method appends to.
     super.validate(flowContext, settings.getInstallType().name());
     StatusMessages<ValidationStatusMessage> progressMessages = super.getValidationStatusMessages();
@@ -69,7 +69,6 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
   @Override
   public InstallSettings getInstallSettings(FlowContext flowContext)
   {
-    InstallSettings settings = (InstallSettings)flowContext.getBean(ClientInstallSettings.class);
-    return settings;
+    return flowContext.getBean(ClientInstallSettings.class);
   }
 }

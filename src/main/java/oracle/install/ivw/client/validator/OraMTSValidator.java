@@ -32,7 +32,7 @@ public class OraMTSValidator implements Validator
   public void validate(FlowContext flowContext) throws ValidationException
   {
     ClientInstallSettings clientSettings =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     // A null port is not passed through silently; validateMTSPort rejects it.
     OraMTSValidator.validateMTSPort(clientSettings.getOraMTSPortNumber());
   }

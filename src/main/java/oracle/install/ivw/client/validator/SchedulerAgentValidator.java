@@ -33,7 +33,7 @@ public class SchedulerAgentValidator implements Validator
   public void validate(FlowContext flowContext) throws ValidationException
   {
     ClientInstallSettings clientSettings =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     // The host is checked before the port. The first failure throws, so port errors are not
     // reported while the host is invalid.
     SchedulerAgentValidator.validateSchedulerAgentHost(clientSettings.getSchAgtHost());

@@ -112,7 +112,7 @@ public class OraMTSGUI implements View {
     public void onEvent(FlowContext flowContext, EventType eventType) {
         switch ( eventType ) {
         case INIT:{
-           ClientInstallSettings bean =  (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+           ClientInstallSettings bean = flowContext.getBean(ClientInstallSettings.class);
            // When the bean has no port, the field keeps the value it was constructed with.
            if (bean.getOraMTSPortNumber()!=null) this.textPortNumber.setText(
             Integer.toString(bean.getOraMTSPortNumber().intValue()));
@@ -128,7 +128,7 @@ public class OraMTSGUI implements View {
      * @throws UncheckedValidationException
      */
     public void processInput(FlowContext flowContext) throws UncheckedValidationException {        
-        ClientInstallSettings bean = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        ClientInstallSettings bean = flowContext.getBean(ClientInstallSettings.class);
         logger.log(Level.INFO,"OraMTS UI Entering processInput");
         // An empty or non-numeric field makes parseInt throw. That is reported as INVALID_MTS_PORT
         // instead of storing a port.

@@ -141,7 +141,7 @@ public class SchedulerAgentGUI implements View {
         ClientInstallSettings bean;
         switch ( eventType ) {
             case INIT:{
-                bean = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+                bean = flowContext.getBean(ClientInstallSettings.class);
                 // Each field is filled only when the bean has a value. Otherwise it keeps its
                 // constructed content, and the port field keeps its initial value.
                 if (bean.getSchAgtPort()!=null) {
@@ -160,7 +160,7 @@ public class SchedulerAgentGUI implements View {
      * @throws UncheckedValidationException
      */
     public void processInput(FlowContext flowContext) throws UncheckedValidationException {        
-        ClientInstallSettings bean = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        ClientInstallSettings bean = flowContext.getBean(ClientInstallSettings.class);
         logger.log(Level.INFO,"Scheduler Agent UI entering processInput");
         // The host is stored only after the port parses. An empty or non-numeric port raises
         // INVALID_SCH_AGT_PORT and leaves both bean values unchanged. The host itself is stored as
