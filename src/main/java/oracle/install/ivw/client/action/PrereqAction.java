@@ -36,8 +36,6 @@ public class PrereqAction extends AbstractPrereqAction {
      */
     @Override
     public List<VerificationTask> getProductVerificationTasks(FlowContext flowContext) throws VerificationException {
-    List<VerificationTask> dbtasks = null;
-    List<VerificationTask> tasks = null;
     ClusterVerification cvu = ClusterVerification.getInstance();
     String customRefhostFile = computeCustomRefDataFileName(flowContext);
     boolean isCustomRefData = isCustomRefDataFilePresent(customRefhostFile);
@@ -50,8 +48,7 @@ public class PrereqAction extends AbstractPrereqAction {
     } catch (Exception e) {
         logger.log(Level.WARNING, "custom prereq file not set: " + customRefhostFile, e);
     }
-    tasks = cvu.getPreReqTasksForSIDBInst();
-        return tasks;
+    return cvu.getPreReqTasksForSIDBInst();
     }
     
     /**
@@ -106,8 +103,8 @@ public class PrereqAction extends AbstractPrereqAction {
     public String getRefdataDir()  {
         if (refDataDir == null) {
             try { 
-                String STARUP_LOC = System.getProperty("oracle.installer.startup_location");
-                refDataDir = new File(STARUP_LOC + sep + ".." + sep + "stage" + sep + "cvu").getCanonicalPath();
+                String startupLocation = System.getProperty("oracle.installer.startup_location");
+                refDataDir = new File(startupLocation + sep + ".." + sep + "stage" + sep + "cvu").getCanonicalPath();
             } 
             catch (Exception e) {
                 return ""; 
