@@ -185,7 +185,7 @@ public class SummaryAction extends AbstractSummaryAction {
     private String readableSpace(long space){
         String stringSpace = "";
         // Give the value in MB.
-        if(space < (float)1024){
+        if(space < 1024){
             stringSpace = space + " MB";
         } else {
             stringSpace =  DISK_SPACE_FORMATTER.format(space/(float)1024);
