@@ -102,8 +102,6 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean>
            // new File(null) throws NullPointerException when the property is unset. The catch
            // below wraps it as a SetupDriverException.
            String absPath = new File(System.getProperty("oracle.installer.sourceLoc")).getAbsolutePath();
-           String path = new File(absPath).getParent();
-           String invStageLocation = System.getProperty("oracle.installer.scratchPath");
            
        }
        catch( Exception e )
@@ -143,7 +141,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean>
       
       // Examples: InstantClient gets no ConfigJob; Administrator with config enabled gets
       // ConfigJob. Disabled config always suppresses ConfigJob.
-      boolean supressConfig = (installSettings.getInstallType() == ClientInstallSettings.InstallType.InstantClient || isConfigDisabled());     
+      boolean suppressConfig = (installSettings.getInstallType() == ClientInstallSettings.InstallType.InstantClient || isConfigDisabled());     
       
       // With config disabled, PrepareConfigJob is added instead of ConfigJob. For InstantClient
       // with config enabled, neither job is added.
@@ -153,7 +151,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean>
          installJob.add(prepareConfigJob);
       }
       
-      if( !supressConfig )
+      if( !suppressConfig )
       {
         //Create a config job. This takes care of running the Config Tools.
         ConfigJob configJob = new ConfigJob("Config", 0.2f, clientSetupJob);
