@@ -77,7 +77,6 @@ public class InstallTypesGUI implements View {
         {
             installSettings.setLaunchNETCA(true);
         }
-	installSettings.setInstallType(installType); 
         logger.info("Client Install Type set in InstallTypeUI is : " + installType);
     }
 
