@@ -37,8 +37,8 @@ public class InstallLocationGUI implements View {
      */
     private void initialize(FlowContext flowContext){
         ClientInstallSettings clientBean = flowContext.getBean(ClientInstallSettings.class);
-        String oraBase =  new String();
-        String oraHome = new String();
+        String oraBase;
+        String oraHome;
 
         //Retrieve Oracle Home defined in client response file.
         oraHome = clientBean.getOracleHome();
