@@ -37,11 +37,11 @@ public class ClientSetupBean extends OracleSetupBean
 
     /**
      * Set ClientInstallSettings settings
-     * @param clientHome settings
+     * @param clientInstallSettings settings
      */
-    public void setClientInstallSettings( ClientInstallSettings clientHome )
+    public void setClientInstallSettings( ClientInstallSettings clientInstallSettings )
     {
-        this.clientInstallSettings = clientHome;
+        this.clientInstallSettings = clientInstallSettings;
     }
 
    
