@@ -83,12 +83,12 @@ public class SummaryAction extends AbstractSummaryAction {
                         (int)Math.round((100.00 * reqSpace) / freeSpace);
             }
 
-            String stringTotalSpace = readableSpace(freeSpace);
+            String stringFreeSpace = readableSpace(freeSpace);
             String stringReqSpace = readableSpace(reqSpace);
             String message =
                 resource.getString("INSTALL_CLIENT_SUMMARY_DISK_SPACE_REQUIRED",
                                    "required {0} available {1}",
-                                   stringReqSpace, stringTotalSpace);
+                                   stringReqSpace, stringFreeSpace);
             description =
                 resource.getString("INSTALL_CLIENT_SUMMARY_DISK_SPACE", "Disk space");
 
